@@ -1,0 +1,20 @@
+// Forge stand-in.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	public final Map<Integer, Class<?>> messages = new HashMap<>();
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(index, messageType);
+	}
+}
